@@ -17,10 +17,12 @@ public class TintInfoTest {
         info.hasTintList = true;
         info.tintMode = PorterDuff.Mode.SRC_IN;
         info.hasTintMode = true;
+        CallbackHelper.callbackCount = 3;
         info.clear();
         assertNull(info.tintList);
         assertFalse(info.hasTintList);
         assertNull(info.tintMode);
         assertFalse(info.hasTintMode);
+        assertEquals(0, CallbackHelper.callbackCount);
     }
 }
